@@ -1,0 +1,33 @@
+package net.mcreator.midnightprismgear.init;
+
+import net.mcreator.midnightprismgear.block.entity.MidnightPrismBlockBlockEntity;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class MidnightPrismGearModBlockEntities {
+
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "midnight_prism_gear");
+
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<MidnightPrismBlockBlockEntity>> MIDNIGHT_PRISM_BLOCK = register("midnight_prism_block", MidnightPrismGearModBlocks.MIDNIGHT_PRISM_BLOCK, MidnightPrismBlockBlockEntity::new);
+
+	private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(String registryname, DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<T> supplier) {
+		return REGISTRY.register(registryname, () -> new BlockEntityType<>(supplier, block.get()));
+	}
+
+	@SubscribeEvent
+	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MIDNIGHT_PRISM_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+	}
+}
