@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public void setDayTime(long time) {
+		dayTime = time;
+	}
+}
