@@ -1,9 +1,7 @@
 package net.mcreator.midnightprismgear.init;
 
 import net.mcreator.midnightprismgear.block.entity.MidnightPrismBlockBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
